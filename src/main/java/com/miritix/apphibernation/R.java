@@ -1,0 +1,4 @@
+package com.miritix.apphibernation;
+
+public final class R {
+}

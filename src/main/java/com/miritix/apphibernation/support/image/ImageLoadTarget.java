@@ -1,0 +1,28 @@
+package com.miritix.apphibernation.support.image;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+class ImageLoadTarget implements LoadCallback {
+
+    final ImageLoader loader;
+    final ImageView imageView;
+    final String url;
+
+    ImageLoadTarget(ImageLoader imageLoader, ImageView iv, String packageName) {
+        loader = imageLoader;
+        imageView = iv;
+        url = packageName;
+    }
+
+    @Override
+    public void onSuccess(Bitmap bitmap) {
+        // Called on the main thread; caching after display lets later lookups hit.
+        imageView.setImageBitmap(bitmap);
+        ImageCache.getInstance().put(url, bitmap);
+    }
+
+    @Override
+    public void onFailure() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.miritix.apphibernation.view.list;
+
+import android.os.Bundle;
+import android.support.v4.app.m;
+
+/**
+ * initialize runs after super.onCreate, also when the activity is recreated from saved state.
+ */
+public abstract class BaseActivity<T> extends m {
+
+    public T item;
+
+    /**
+     * Called once from onCreate.
+     */
+    protected abstract void initialize();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initialize();
+    }
+}
