@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.babyskin.prqkiej.naaev.odevq.mvbqa.gbd.R;
+import com.miritix.apphibernation.R;
 import com.miritix.apphibernation.model.AppInfo;
-import com.miritix.apphibernation.support.image.IconLoader;
+import com.miritix.apphibernation.support.image.ImageLoader;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class AppListAdapter extends BaseAdapter {
 		String title = info.getTitle();
 		holder.titleView.setText(title);
 		
-		IconLoader.getInstance().loadIcon(parent.getContext(), holder.iconView, info.getPackageName());
+		ImageLoader.getInstance().display(parent.getContext(), holder.iconView, info.getPackageName());
 		
 		if (editMode) {
 			holder.checkBox.setVisibility(View.VISIBLE);

@@ -2,13 +2,13 @@ package com.miritix.apphibernation.main;
 
 import android.graphics.BitmapFactory;
 
-import com.babyskin.prqkiej.naaev.odevq.mvbqa.gbd.R;
+import com.miritix.apphibernation.R;
 import com.miritix.apphibernation.model.AppInfo;
 import com.miritix.apphibernation.model.AppListManager;
 import com.miritix.apphibernation.model.ObservableList;
 import com.miritix.apphibernation.presenter.base.BasePresenter;
-import com.miritix.apphibernation.support.log.LogUtil;
-import com.miritix.apphibernation.support.util.PreferenceUtils;
+import com.miritix.apphibernation.support.logging.Logger;
+import com.miritix.apphibernation.support.common.AppSettings;
 import com.miritix.apphibernation.support.common.RootUtils;
 import com.miritix.apphibernation.support.common.ShortcutUtils;
 import com.miritix.apphibernation.view.base.ContainerView;
@@ -36,7 +36,7 @@ public class MainPresenter extends BasePresenter<MainView> implements Observer {
 	 */
 	private void initShortcuts() {
 		// 是否需要创建快捷键
-		if (PreferenceUtils.getInstance().getBoolean(view.getActivity(), "KEY_SHOW_SHORTCUT", true)) {
+		if (AppSettings.getInstance().getBoolean(view.getActivity(), "KEY_SHOW_SHORTCUT", true)) {
 			ShortcutUtils.addAppShortcut(view.getActivity(), view.getActivity().getString(R.string.app_name), R.drawable.ic_launcher);
 			ShortcutUtils.addFolderShortcut(view.getActivity(), view.getActivity().getString(R.string.hibernation_apps),
 					"com.example.apphibernation_shortcut", BitmapFactory.decodeResource(view.getActivity().getResources(), R.drawable.forder_bg));		
@@ -72,12 +72,12 @@ public class MainPresenter extends BasePresenter<MainView> implements Observer {
 	 */
 	public void updateTitle() {
 		String title = view.getActivity().getString(R.string.app_name);
-		if (RootUtils.isRooted()) {
+		if (RootUtils.isDeviceRooted()) {
 			if (RootUtils.isRootAuthorized()) {
-				LogUtil.log("isRootAuthorize = true");
+				Logger.logMessage("isRootAuthorize = true");
 				view.setTitle(title);
 			} else {
-				LogUtil.log("isRootAuthorize = false");
+				Logger.logMessage("isRootAuthorize = false");
 				title += "("+view.getActivity().getString(R.string.not_authorize)+")";
 				view.setTitle(title);
 			}

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.babyskin.prqkiej.naaev.odevq.mvbqa.gbd.R;
+import com.miritix.apphibernation.R;
 
 /**
  * Caches the three child views of a grid_item row so recycled rows skip the lookups. The casts

@@ -5,7 +5,7 @@ import com.miritix.apphibernation.model.AppListManager;
 import com.miritix.apphibernation.model.ObservableList;
 import com.miritix.apphibernation.presenter.base.AppListBasePresenter;
 import com.miritix.apphibernation.main.AppListAdapter;
-import com.miritix.apphibernation.support.log.LogUtil;
+import com.miritix.apphibernation.support.logging.Logger;
 import com.miritix.apphibernation.support.sorting.AppInfoComparator;
 import com.miritix.apphibernation.view.monitor.MonitorView;
 
@@ -75,12 +75,12 @@ public class MonitorPresenter extends AppListBasePresenter {
         try {
             ArrayList<AppInfo> list = appModel.getMonitorApps().getItems();
             if (0 == value) {
-                LogUtil.log("正在处理批量睡眠");
+                Logger.logMessage("正在处理批量睡眠");
                 for (int i = 0;i < list.size();i++) {
                     wakeApp(list.get(i));
                 }
             } else {
-                LogUtil.log("正在处理批量监控");
+                Logger.logMessage("正在处理批量监控");
                 for (int i = 0;i < list.size();i++) {
                     monitorApp(list.get(i));
                 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.Toast;
 
-import com.babyskin.prqkiej.naaev.odevq.mvbqa.gbd.R;
+import com.miritix.apphibernation.R;
 import com.miritix.apphibernation.model.AppInfo;
 import com.miritix.apphibernation.model.AppListManager;
 import com.miritix.apphibernation.model.ObservableList;

@@ -1,14 +1,14 @@
 package com.miritix.apphibernation.presenter.sleep;
 
-import com.babyskin.prqkiej.naaev.odevq.mvbqa.gbd.R;
+import com.miritix.apphibernation.R;
 import com.miritix.apphibernation.model.AppInfo;
 import com.miritix.apphibernation.model.AppListManager;
 import com.miritix.apphibernation.model.ObservableList;
 import com.miritix.apphibernation.presenter.base.AppListBasePresenter;
 import com.miritix.apphibernation.main.AppListAdapter;
-import com.miritix.apphibernation.support.log.LogUtil;
+import com.miritix.apphibernation.support.logging.Logger;
 import com.miritix.apphibernation.support.sorting.AppInfoComparator;
-import com.miritix.apphibernation.view.sleep.AppListView;
+import com.miritix.apphibernation.view.list.AppListView;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class AppSleepPresenter extends AppListBasePresenter {
         // Other apps sleep at once.
         if (selectedApp != null) {
             if (selectedApp.isSysApp()) {
-                view.showDialog(R.string.sleep_dialog_message, new SysAppWarningListener(this));
+                view.showWarningDialog(R.string.sleep_dialog_message, new SysAppWarningListener(this));
             } else {
                 sleepApp(selectedApp);
                 refreshList();
@@ -84,12 +84,12 @@ public class AppSleepPresenter extends AppListBasePresenter {
         try {
             ArrayList<AppInfo> list = appModel.getMonitorApps().getItems();
             if (0 == value) {
-                LogUtil.log("正在处理批量睡眠");
+                Logger.logMessage("正在处理批量睡眠");
                 for (int i = 0;i < list.size();i++) {
                     sleepApp(list.get(i));
                 }
             } else {
-                LogUtil.log("正在处理批量监控");
+                Logger.logMessage("正在处理批量监控");
                 for (int i = 0;i < list.size();i++) {
                     monitorApp(list.get(i));
                 }
@@ -115,7 +115,7 @@ public class AppSleepPresenter extends AppListBasePresenter {
             }
         }
         if (hasSystem) {
-            view.showDialog(R.string.sleep_dialog_message, new SleepAnywayListener(this));
+            view.showWarningDialog(R.string.sleep_dialog_message, new SleepAnywayListener(this));
         } else {
             super.proceed();
         }

@@ -3,7 +3,7 @@ package com.miritix.apphibernation.support.common;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.babyskin.app.tools.system.hibernation.main.R;
+import com.miritix.apphibernation.R;
 import com.miritix.apphibernation.support.dialog.ConfirmDialog;
 
 public class DialogHelper {

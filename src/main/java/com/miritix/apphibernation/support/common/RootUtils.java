@@ -16,6 +16,13 @@ public class RootUtils {
     }
 
     /**
+     * True when su runs a harmless command and exits with 0, so root is granted to the app.
+     */
+    public static boolean isRootAuthorized() {
+        return runRootCommand("id");
+    }
+
+    /**
      * 执行shell命令，返回是否执行成功
      *
      * @param command 待执行的命令

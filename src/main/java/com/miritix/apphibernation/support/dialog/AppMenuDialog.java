@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.babyskin.app.tools.system.hibernation.main.R;
+import com.miritix.apphibernation.R;
 import com.miritix.apphibernation.model.AppInfo;
 import com.miritix.apphibernation.support.image.ImageLoader;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.babyskin.app.tools.system.hibernation.main.R;
+import com.miritix.apphibernation.R;
 
 /**
  * Texts and listeners set before show are only stored. They are applied in onShow because the

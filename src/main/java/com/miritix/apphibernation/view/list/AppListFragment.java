@@ -14,7 +14,7 @@ import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.babyskin.app.tools.system.hibernation.main.R;
+import com.miritix.apphibernation.R;
 import com.miritix.apphibernation.presenter.base.AppListBasePresenter;
 import com.miritix.apphibernation.support.common.DialogHelper;
 import com.miritix.apphibernation.support.dialog.AppMenuDialog;
@@ -78,13 +78,13 @@ public abstract class AppListFragment<T extends AppListBasePresenter> extends Fr
 
     @Override
     public Activity getHostActivity() {
-        return super.c();
+        return getActivity();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent, so the root's layout params are dropped.
-        View root = View.inflate(c(), R.layout.fragment_content, null);
+        View root = View.inflate(getActivity(), R.layout.fragment_content, null);
         emptyView = (TextView) root.findViewById(R.id.empty_view);
         loadingLayout = (RelativeLayout) root.findViewById(R.id.loading_layout);
         gridView = (GridView) root.findViewById(R.id.gridView);
@@ -105,7 +105,7 @@ public abstract class AppListFragment<T extends AppListBasePresenter> extends Fr
     public void showWarningDialog(int message, DialogInterface.OnClickListener listener) {
         // No negative listener is passed, so the negative button only dismisses. The dialog is
         // cancelable.
-        DialogHelper.showConfirmDialog(c(), R.string.warning_dialog_title, message, listener, null, true);
+        DialogHelper.showConfirmDialog(getActivity(), R.string.warning_dialog_title, message, listener, null, true);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.miritix.apphibernation.view.list;
 
 import android.os.Bundle;
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * initialize runs after super.onCreate, also when the activity is recreated from saved state.
  */
-public abstract class BaseActivity<T> extends m {
+public abstract class BaseActivity<T> extends FragmentActivity {
 
     public T item;
 

@@ -1,11 +1,11 @@
 package com.miritix.apphibernation.view.list;
 
-import android.support.v4.widget.aq;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 /**
  * Passes the swipe gesture on to the fragment's loadData.
  */
-class RefreshListener implements aq {
+class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     final AppListFragment fragment;
 
     RefreshListener(AppListFragment fragment) {
@@ -13,7 +13,7 @@ class RefreshListener implements aq {
     }
 
     @Override
-    public void c_() {
+    public void onRefresh() {
         fragment.loadData();
     }
 }

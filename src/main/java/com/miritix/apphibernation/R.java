@@ -1,4 +1,0 @@
-package com.miritix.apphibernation;
-
-public final class R {
-}

@@ -1,0 +1,4 @@
+package com.miritix.apphibernation.view.setting;
+
+public interface SettingView {
+}
