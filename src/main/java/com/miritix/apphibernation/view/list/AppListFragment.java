@@ -15,9 +15,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.miritix.apphibernation.R;
+import com.miritix.apphibernation.model.AppInfo;
 import com.miritix.apphibernation.presenter.base.AppListBasePresenter;
 import com.miritix.apphibernation.support.common.DialogHelper;
 import com.miritix.apphibernation.support.dialog.AppMenuDialog;
+import com.miritix.apphibernation.support.dialog.AppMenuDialogBuilder;
 import com.miritix.apphibernation.support.dialog.MenuActionListener;
 
 /**
@@ -106,6 +108,16 @@ public abstract class AppListFragment<T extends AppListBasePresenter> extends Fr
         // No negative listener is passed, so the negative button only dismisses. The dialog is
         // cancelable.
         DialogHelper.showConfirmDialog(getActivity(), R.string.warning_dialog_title, message, listener, null, true);
+    }
+
+    /**
+     * Shows the app's menu; its first button wakes or sleeps, as the page's text says.
+     */
+    protected void showMenu(AppInfo appInfo, int wakeOrSleepText) {
+        menuDialog = new AppMenuDialogBuilder().setWakeOrSleepText(wakeOrSleepText)
+                .setStartText(R.string.action_start).setUninstallText(R.string.action_uninstall)
+                .setListener(menuActions).setAppInfo(appInfo).build(getActivity());
+        menuDialog.show();
     }
 
     @Override

@@ -1,0 +1,110 @@
+package com.miritix.apphibernation.view.main;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.miritix.apphibernation.R;
+import com.miritix.apphibernation.main.MainPresenter;
+import com.miritix.apphibernation.view.base.ContainerView;
+import com.miritix.apphibernation.view.list.BaseActivity;
+import com.miritix.apphibernation.view.monitor.MonitorFragment;
+import com.miritix.apphibernation.view.sleep.AppSleepFragment;
+
+/**
+ * Two pages, the normal apps and the sleeping ones, switched by the tabs or by swiping.
+ */
+public class MainActivity extends BaseActivity<MainPresenter> implements MainView, ContainerView,
+        RadioGroup.OnCheckedChangeListener, ViewPager.OnPageChangeListener {
+    AppSleepFragment sleepFragment = new AppSleepFragment();
+    MonitorFragment monitorFragment = new MonitorFragment();
+    private TextView titleView;
+    private RadioGroup tabGroup;
+    private ViewPager viewPager;
+    /**
+     * The page that navigation is held on, or -1 while switching is allowed.
+     */
+    private int lockedPage = -1;
+
+    @Override
+    protected void initialize() {
+        setContentView(R.layout.activity_main);
+        titleView = (TextView) findViewById(R.id.top_title);
+        tabGroup = (RadioGroup) findViewById(R.id.main_tab_group);
+        tabGroup.setOnCheckedChangeListener(this);
+        viewPager = (ViewPager) findViewById(R.id.main_viewpager);
+        viewPager.setAdapter(new PageAdapter(this));
+        viewPager.setOnPageChangeListener(this);
+        item = new MainPresenter(this);
+        item.updateTitle();
+        item.checkUpdate();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        item.reload();
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public ContainerView getContainer() {
+        return this;
+    }
+
+    @Override
+    public void setHibernationMode(boolean on) {
+    }
+
+    @Override
+    public void reload() {
+        item.updateTitle();
+        item.refreshView();
+    }
+
+    @Override
+    public void setTitle(String title) {
+        titleView.setText(title);
+    }
+
+    @Override
+    public void setMonitorVisible(boolean visible) {
+    }
+
+    @Override
+    public void refresh() {
+        sleepFragment.refresh();
+    }
+
+    @Override
+    public void setNavigationDisabled(boolean disabled) {
+        lockedPage = disabled ? viewPager.getCurrentItem() : -1;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        viewPager.setCurrentItem(checkedId == R.id.main_tab_sleep ? 1 : 0);
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        if (lockedPage >= 0) {
+            position = lockedPage;
+            viewPager.setCurrentItem(position);
+        }
+        tabGroup.check(position == 1 ? R.id.main_tab_sleep : R.id.main_tab_normal);
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+}
