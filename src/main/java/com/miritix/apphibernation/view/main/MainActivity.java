@@ -2,6 +2,7 @@ package com.miritix.apphibernation.view.main;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -13,10 +14,11 @@ import com.miritix.apphibernation.view.monitor.MonitorFragment;
 import com.miritix.apphibernation.view.sleep.AppSleepFragment;
 
 /**
- * Two pages, the normal apps and the sleeping ones, switched by the tabs or by swiping.
+ * Two pages, the normal apps and the sleeping ones, switched by the tabs or by swiping. In
+ * hibernation mode the normal apps get tick boxes, and the bottom bar sleeps the ticked ones.
  */
 public class MainActivity extends BaseActivity<MainPresenter> implements MainView, ContainerView,
-        RadioGroup.OnCheckedChangeListener, ViewPager.OnPageChangeListener {
+        RadioGroup.OnCheckedChangeListener, ViewPager.OnPageChangeListener, View.OnClickListener {
     AppSleepFragment sleepFragment = new AppSleepFragment();
     MonitorFragment monitorFragment = new MonitorFragment();
     private TextView titleView;
@@ -26,6 +28,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
      * The page that navigation is held on, or -1 while switching is allowed.
      */
     private int lockedPage = -1;
+    private boolean hibernationMode;
 
     @Override
     protected void initialize() {
@@ -36,6 +39,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
         viewPager = (ViewPager) findViewById(R.id.main_viewpager);
         viewPager.setAdapter(new PageAdapter(this));
         viewPager.setOnPageChangeListener(this);
+        findViewById(R.id.main_bottom_select_all).setOnClickListener(this);
+        findViewById(R.id.main_bottom_sleep).setOnClickListener(this);
         item = new MainPresenter(this);
         item.updateTitle();
         item.checkUpdate();
@@ -59,6 +64,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void setHibernationMode(boolean on) {
+        hibernationMode = on;
+        sleepFragment.setEditMode(on);
     }
 
     @Override
@@ -74,6 +81,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void setMonitorVisible(boolean visible) {
+        // the batch is done once the monitor list is empty again
+        if (!visible) {
+            item.disableHibernation();
+        }
     }
 
     @Override
@@ -98,6 +109,24 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
             viewPager.setCurrentItem(position);
         }
         tabGroup.check(position == 1 ? R.id.main_tab_sleep : R.id.main_tab_normal);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.main_bottom_select_all) {
+            sleepFragment.selectAll();
+            startHibernation();
+        } else if (hibernationMode) {
+            sleepFragment.sleepChecked();
+        } else {
+            startHibernation();
+        }
+    }
+
+    private void startHibernation() {
+        viewPager.setCurrentItem(0);
+        item.setBusy(true);
+        setHibernationMode(true);
     }
 
     @Override

@@ -30,4 +30,30 @@ public class AppSleepFragment extends AppListFragment<AppSleepPresenter> {
     public void showMenu(AppInfo appInfo) {
         showMenu(appInfo, R.string.action_sleep);
     }
+
+    /**
+     * Shows or hides the tick boxes.
+     */
+    public void setEditMode(boolean on) {
+        presenter.adapter.setEditMode(on);
+        presenter.adapter.notifyDataSetChanged();
+    }
+
+    public void selectAll() {
+        for (int i = 0; i < presenter.adapter.getCount(); i++) {
+            presenter.adapter.getApp(i).setChecked(true);
+        }
+    }
+
+    /**
+     * Puts every ticked app on the monitor list and sleeps them as one batch.
+     */
+    public void sleepChecked() {
+        for (int i = 0; i < presenter.adapter.getCount(); i++) {
+            if (presenter.adapter.getApp(i).isChecked()) {
+                presenter.monitorApp(presenter.adapter.getApp(i));
+            }
+        }
+        presenter.sleepAll();
+    }
 }
