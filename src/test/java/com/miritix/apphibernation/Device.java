@@ -18,7 +18,9 @@ import org.robolectric.shadows.ShadowBuild;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The device's part for tests and the start: installed apps, the build's keys, and whether su
@@ -64,6 +66,15 @@ public class Device {
         install("com.example.game", "Game", false, true);
         ShadowBuild.setTags("test-keys");
         denyRoot(false);
+        DevicePackageManager.stateFile().delete();
+    }
+
+    public static List<String> titles(ObservableList<AppInfo> list) {
+        List<String> titles = new ArrayList<String>();
+        for (AppInfo info : list.getItems()) {
+            titles.add(info.getTitle());
+        }
+        return titles;
     }
 
     public static void denyRoot(boolean denied) {

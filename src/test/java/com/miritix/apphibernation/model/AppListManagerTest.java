@@ -29,19 +29,11 @@ public class AppListManagerTest {
         Device.install("com.example.apple", "apple", false, false);
     }
 
-    static List<String> titles(ObservableList<AppInfo> list) {
-        List<String> titles = new ArrayList<String>();
-        for (AppInfo info : list.getItems()) {
-            titles.add(info.getTitle());
-        }
-        return titles;
-    }
-
     @Test
     public void listsUserAppsByTitleAndSleepsDisabledOnesLeavingOutItselfAndTheWhitelist() {
         model.init(context);
-        assertEquals(List.of("Maps", "Notes", "apple"), titles(model.getNormalApps()));
-        assertEquals(List.of("Game"), titles(model.getSleepApps()));
+        assertEquals(List.of("Maps", "Notes", "apple"), Device.titles(model.getNormalApps()));
+        assertEquals(List.of("Game"), Device.titles(model.getSleepApps()));
         assertEquals(AppInfo.STATUS_SLEEP, model.getSleepApps().getItems().get(0).getStatus());
     }
 
@@ -49,8 +41,8 @@ public class AppListManagerTest {
     public void showsSystemAppsAfterUserAppsOnlyWhenTheSettingIsOn() {
         AppSettings.getInstance().putBoolean(context, "KEY_SHOW_SYS", true);
         model.init(context);
-        assertEquals(List.of("Maps", "Notes", "apple", "Clock"), titles(model.getNormalApps()));
-        assertEquals(List.of("Game", "Zoo"), titles(model.getSleepApps()));
+        assertEquals(List.of("Maps", "Notes", "apple", "Clock"), Device.titles(model.getNormalApps()));
+        assertEquals(List.of("Game", "Zoo"), Device.titles(model.getSleepApps()));
     }
 
     @Test
@@ -61,7 +53,7 @@ public class AppListManagerTest {
         model.getSleepApps().addObserver((o, arg) -> notified.add("sleep"));
         Device.install("com.example.bank", "Bank", false, false);
         model.refresh();
-        assertEquals(List.of("Bank", "Maps", "Notes", "apple"), titles(model.getNormalApps()));
+        assertEquals(List.of("Bank", "Maps", "Notes", "apple"), Device.titles(model.getNormalApps()));
         assertEquals(List.of("normal", "sleep"), notified);
     }
 }
