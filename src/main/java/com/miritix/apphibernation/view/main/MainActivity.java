@@ -1,6 +1,7 @@
 package com.miritix.apphibernation.view.main;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -11,6 +12,7 @@ import com.miritix.apphibernation.main.MainPresenter;
 import com.miritix.apphibernation.view.base.ContainerView;
 import com.miritix.apphibernation.view.list.BaseActivity;
 import com.miritix.apphibernation.view.monitor.MonitorFragment;
+import com.miritix.apphibernation.view.setting.SettingActivity;
 import com.miritix.apphibernation.view.sleep.AppSleepFragment;
 
 /**
@@ -39,6 +41,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
         viewPager = (ViewPager) findViewById(R.id.main_viewpager);
         viewPager.setAdapter(new PageAdapter(this));
         viewPager.setOnPageChangeListener(this);
+        findViewById(R.id.top_right_btn).setOnClickListener(this);
         findViewById(R.id.main_bottom_select_all).setOnClickListener(this);
         findViewById(R.id.main_bottom_sleep).setOnClickListener(this);
         item = new MainPresenter(this);
@@ -113,7 +116,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.main_bottom_select_all) {
+        if (view.getId() == R.id.top_right_btn) {
+            startActivity(new Intent(this, SettingActivity.class));
+        } else if (view.getId() == R.id.main_bottom_select_all) {
             sleepFragment.selectAll();
             startHibernation();
         } else if (hibernationMode) {
