@@ -24,6 +24,7 @@ public class RootUtilsTest {
         assertTrue(RootUtils.runRootCommands(new String[]{"false", "true"}));
         assertFalse(RootUtils.runRootCommands(new String[]{"true", "false"}));
         assertTrue(RootUtils.isRootAuthorized());
+        assertTrue(RootUtils.remountSystem());
     }
 
     @Test
@@ -31,5 +32,6 @@ public class RootUtilsTest {
         Device.denyRoot(true);
         assertFalse(RootUtils.isRootAuthorized());
         assertFalse(RootUtils.runRootCommand("pm enable com.example.notes"));
+        assertFalse(RootUtils.remountSystem());
     }
 }
