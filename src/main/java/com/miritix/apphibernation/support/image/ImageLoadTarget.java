@@ -17,8 +17,11 @@ class ImageLoadTarget implements LoadCallback {
 
     @Override
     public void onSuccess(Bitmap bitmap) {
-        // Called on the main thread; caching after display lets later lookups hit.
-        imageView.setImageBitmap(bitmap);
+        // Called on the main thread; caching after display lets later lookups hit. A view recycled
+        // for another package since the load began keeps what it shows.
+        if (url.equals(imageView.getTag())) {
+            imageView.setImageBitmap(bitmap);
+        }
         ImageCache.getInstance().put(url, bitmap);
     }
 

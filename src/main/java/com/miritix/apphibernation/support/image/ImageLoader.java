@@ -18,10 +18,13 @@ public class ImageLoader {
 
     /**
      * Every miss starts its own background load, so repeated misses for one package load it again.
+     * The view is tagged with the package it now shows and cleared until that package's icon comes.
      */
     public void display(Context context, ImageView iv, String packageName) {
+        iv.setTag(packageName);
         Bitmap bitmap = ImageCache.getInstance().get(packageName);
         if(bitmap == null) {
+            iv.setImageDrawable(null);
             BitmapLoadTask task = new BitmapLoadTask(this, context, packageName, new ImageLoadTarget(this,iv, packageName));
             task.execute();
         } else {
