@@ -24,8 +24,7 @@ public class MainPresenter extends BasePresenter<MainView> implements Observer {
 	private AppListManager appModel = AppListManager.getInstance();
 	public MainPresenter(MainView view) {
 		super(view);
-		// Registered for the presenter's lifetime, so update runs on each notification of the
-		// monitor list.
+		// Registered until detach, so update runs on each notification of the monitor list.
 		appModel.getMonitorApps().addObserver(this);
 		initShortcuts();
 	}
@@ -41,6 +40,13 @@ public class MainPresenter extends BasePresenter<MainView> implements Observer {
 			ShortcutUtils.addFolderShortcut(view.getActivity(), view.getActivity().getString(R.string.hibernation_apps),
 					"com.example.apphibernation_shortcut", BitmapFactory.decodeResource(view.getActivity().getResources(), R.drawable.forder_bg));		
 		}
+	}
+
+	/**
+	 * Lets the monitor list go of this presenter once its activity is destroyed.
+	 */
+	public void detach() {
+		appModel.getMonitorApps().deleteObserver(this);
 	}
 
 	public void refreshView() {

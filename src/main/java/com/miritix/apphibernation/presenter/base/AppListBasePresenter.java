@@ -38,6 +38,11 @@ public abstract class AppListBasePresenter extends BasePresenter<AppListView> im
 
     public abstract boolean applyToAll(int value);
 
+    /**
+     * Lets the observed list go of this presenter once its page's view is destroyed.
+     */
+    public abstract void detach();
+
     public void onItemClick(int position) {
         selectedApp = appList.get(position);
         view.showMenu(selectedApp);

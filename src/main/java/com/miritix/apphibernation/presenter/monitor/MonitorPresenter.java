@@ -26,6 +26,11 @@ public class MonitorPresenter extends AppListBasePresenter {
         this.view.setAdapter(adapter);
     }
 
+    @Override
+    public void detach() {
+        appModel.getSleepApps().deleteObserver(this);
+    }
+
     private void refreshList() {
         // The normal list is sorted and notified because that view shows woken apps.
         appModel.getNormalApps().sort(new AppInfoComparator());

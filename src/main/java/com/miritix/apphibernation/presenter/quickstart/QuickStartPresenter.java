@@ -71,6 +71,13 @@ public class QuickStartPresenter extends BasePresenter<QuickStartView> implement
         }
     }
 
+    /**
+     * Lets the sleep list go of this presenter once its activity is destroyed.
+     */
+    public void detach() {
+        appModel.getSleepApps().deleteObserver(this);
+    }
+
     public void bindAdapter() {
         view.setAdapter(adapter);
     }

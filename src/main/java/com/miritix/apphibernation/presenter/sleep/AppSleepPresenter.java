@@ -29,6 +29,11 @@ public class AppSleepPresenter extends AppListBasePresenter {
         this.view.setAdapter(adapter);
     }
 
+    @Override
+    public void detach() {
+        appModel.getNormalApps().deleteObserver(this);
+    }
+
     final void refreshList() {
         // The sleep list is sorted and its observers notified before this grid redraws.
         appModel.getSleepApps().sort(new AppInfoComparator());

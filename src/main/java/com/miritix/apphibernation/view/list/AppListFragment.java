@@ -104,6 +104,14 @@ public abstract class AppListFragment<T extends AppListBasePresenter> extends Fr
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (presenter != null) {
+            presenter.detach();
+        }
+    }
+
+    @Override
     public void showWarningDialog(int message, DialogInterface.OnClickListener listener) {
         // No negative listener is passed, so the negative button only dismisses. The dialog is
         // cancelable.

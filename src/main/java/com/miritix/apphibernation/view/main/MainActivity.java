@@ -56,6 +56,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     @Override
+    protected void onDestroy() {
+        item.detach();
+        super.onDestroy();
+    }
+
+    @Override
     public Activity getActivity() {
         return this;
     }

@@ -32,6 +32,12 @@ public class QuickStartActivity extends BaseActivity<QuickStartPresenter> implem
     }
 
     @Override
+    protected void onDestroy() {
+        item.detach();
+        super.onDestroy();
+    }
+
+    @Override
     public Activity getActivity() {
         return this;
     }

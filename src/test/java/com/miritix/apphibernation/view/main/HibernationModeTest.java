@@ -15,12 +15,15 @@ import android.widget.GridView;
 
 import com.miritix.apphibernation.Device;
 import com.miritix.apphibernation.R;
+import com.miritix.apphibernation.model.AppListManager;
 import com.miritix.apphibernation.support.common.AppSettings;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -75,5 +78,25 @@ public class HibernationModeTest {
         assertEquals(List.of(List.of("Chat", "Maps", "Notes", "Clock"), List.of("Game")), pages(main));
         click(warning, R.id.positive_btn);
         assertEquals(List.of(List.of(), List.of("Chat", "Game", "Maps", "Notes", "Clock")), pages(main));
+    }
+
+    static int observers() {
+        AppListManager model = AppListManager.getInstance();
+        return model.getNormalApps().countObservers() + model.getSleepApps().countObservers()
+                + model.getMonitorApps().countObservers();
+    }
+
+    @Test
+    public void aRecreatedScreenLetsTheOldOneGoAndStillSleepsInABatch() throws Exception {
+        MainActivityTest.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        int observers = observers();
+        // as on a rotation
+        controller.recreate();
+        assertEquals(observers, observers());
+        MainActivity main = controller.get();
+        press(main, R.id.main_bottom_select_all);
+        press(main, R.id.main_bottom_sleep);
+        assertEquals(List.of(List.of(), List.of("Chat", "Game", "Maps", "Notes")), pages(main));
     }
 }

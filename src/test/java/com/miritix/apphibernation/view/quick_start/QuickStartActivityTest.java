@@ -17,7 +17,9 @@ import com.miritix.apphibernation.model.AppListManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,11 +36,13 @@ public class QuickStartActivityTest {
     }
 
     /** Opens the screen as the folder shortcut does, with the app not yet running. */
-    private QuickStartActivity openFromShortcut() throws Exception {
+    private ActivityController<QuickStartActivity> openFromShortcut() throws Exception {
         Intent shortcut = new Intent("com.example.apphibernation_shortcut");
         shortcut.setComponent(context.getPackageManager().resolveActivity(shortcut, 0).getComponentInfo().getComponentName());
-        QuickStartActivity screen = (QuickStartActivity) Launch.open(shortcut);
-        assertEquals(List.of(List.of("Bank", "Game")), Launch.pages(screen.getWindow().getDecorView()));
+        assertEquals(QuickStartActivity.class.getName(), shortcut.getComponent().getClassName());
+        ActivityController<QuickStartActivity> screen = Robolectric.buildActivity(QuickStartActivity.class, shortcut).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(List.of("Bank", "Game")), Launch.pages(screen.get().getWindow().getDecorView()));
         return screen;
     }
 
@@ -50,17 +54,22 @@ public class QuickStartActivityTest {
 
     @Test
     public void aTapWakesTheAppStartsItAndCloses() throws Exception {
-        QuickStartActivity screen = openFromShortcut();
+        ActivityController<QuickStartActivity> controller = openFromShortcut();
+        QuickStartActivity screen = controller.get();
         tap(screen, 1);
         assertEquals(List.of(List.of("Bank")), Launch.pages(screen.getWindow().getDecorView()));
         assertEquals(List.of("Game", "Maps", "Notes"), Device.titles(AppListManager.getInstance().getNormalApps()));
         assertEquals("com.example.game.Main", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        // once closed, the sleep list no longer holds the screen
+        int observers = AppListManager.getInstance().getSleepApps().countObservers();
+        controller.destroy();
+        assertEquals(observers - 1, AppListManager.getInstance().getSleepApps().countObservers());
     }
 
     @Test
     public void aRefusedRootCommandLeavesTheAppAsleep() throws Exception {
-        QuickStartActivity screen = openFromShortcut();
+        QuickStartActivity screen = openFromShortcut().get();
         Device.denyRoot(true);
         tap(screen, 1);
         assertEquals(context.getString(R.string.not_authorize), ShadowToast.getTextOfLatestToast());
