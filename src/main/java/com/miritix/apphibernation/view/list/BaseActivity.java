@@ -8,7 +8,7 @@ import android.support.v4.app.FragmentActivity;
  */
 public abstract class BaseActivity<T> extends FragmentActivity {
 
-    public T item;
+    public T presenter;
 
     /**
      * Called once from onCreate.

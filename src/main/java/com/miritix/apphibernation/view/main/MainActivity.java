@@ -44,20 +44,20 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
         findViewById(R.id.top_right_btn).setOnClickListener(this);
         findViewById(R.id.main_bottom_select_all).setOnClickListener(this);
         findViewById(R.id.main_bottom_sleep).setOnClickListener(this);
-        item = new MainPresenter(this);
-        item.updateTitle();
-        item.checkUpdate();
+        presenter = new MainPresenter(this);
+        presenter.updateTitle();
+        presenter.checkUpdate();
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        item.reload();
+        presenter.reload();
     }
 
     @Override
     protected void onDestroy() {
-        item.detach();
+        presenter.detach();
         super.onDestroy();
     }
 
@@ -79,8 +79,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void reload() {
-        item.updateTitle();
-        item.refreshView();
+        presenter.updateTitle();
+        presenter.refreshView();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     public void setMonitorVisible(boolean visible) {
         // the batch is done once the monitor list is empty again
         if (!visible) {
-            item.disableHibernation();
+            presenter.disableHibernation();
         }
     }
 
@@ -136,7 +136,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
 
     private void startHibernation() {
         viewPager.setCurrentItem(0);
-        item.setBusy(true);
+        presenter.setBusy(true);
         setHibernationMode(true);
     }
 

@@ -27,13 +27,13 @@ public class QuickStartActivity extends BaseActivity<QuickStartPresenter> implem
         if (!AppListManager.getInstance().isReady()) {
             AppListManager.getInstance().init(getApplicationContext());
         }
-        item = new QuickStartPresenter(this);
-        item.bindAdapter();
+        presenter = new QuickStartPresenter(this);
+        presenter.bindAdapter();
     }
 
     @Override
     protected void onDestroy() {
-        item.detach();
+        presenter.detach();
         super.onDestroy();
     }
 
@@ -49,6 +49,6 @@ public class QuickStartActivity extends BaseActivity<QuickStartPresenter> implem
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        item.onItemClicked(position);
+        presenter.onItemClicked(position);
     }
 }

@@ -16,7 +16,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     @Override
     protected void initialize() {
         setContentView(R.layout.activity_settings);
-        item = new SettingPresenter(this);
+        presenter = new SettingPresenter(this);
         bindSetting(R.id.showsysapp, "KEY_SHOW_SYS", false);
         bindSetting(R.id.show_shortcut_check, "KEY_SHOW_SHORTCUT", true);
     }

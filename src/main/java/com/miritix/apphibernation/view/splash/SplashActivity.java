@@ -18,9 +18,9 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     protected void initialize() {
         root = View.inflate(this, R.layout.activity_splash, null);
         setContentView(root);
-        item = new SplashPresenter(this);
-        item.initAppData();
-        item.startSplashAnimation();
+        presenter = new SplashPresenter(this);
+        presenter.initAppData();
+        presenter.startSplashAnimation();
     }
 
     @Override
