@@ -10,15 +10,15 @@ import android.os.AsyncTask;
 
 class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
     Context context;
-    String url;
+    String packageName;
     LoadCallback callback;
 
     final ImageLoader loader;
 
-    BitmapLoadTask(ImageLoader instance, Context context, String packageName, LoadCallback callback) {
-        this.loader = instance;
+    BitmapLoadTask(ImageLoader loader, Context context, String packageName, LoadCallback callback) {
+        this.loader = loader;
         this.context = context;
-        this.url = packageName;
+        this.packageName = packageName;
         this.callback = callback;
     }
 
@@ -33,7 +33,7 @@ class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
         try {
             // An unknown or uninstalled package is logged and yields null, which reaches
             // onFailure.
-            ApplicationInfo application = context.getPackageManager().getApplicationInfo(url,
+            ApplicationInfo application = context.getPackageManager().getApplicationInfo(packageName,
                     PackageManager.GET_META_DATA);
 
             Drawable icon = application.loadIcon(context.getPackageManager());

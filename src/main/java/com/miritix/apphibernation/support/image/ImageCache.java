@@ -26,9 +26,9 @@ public class ImageCache {
         int cacheSize = 1024 * 1024 * memClass / 4;
         memoryCache = new BitmapLruCache(this, cacheSize);
 
-        final int HARD_CACHE_CAPACITY = 15;
+        final int SOFT_CACHE_CAPACITY = 15;
         // Access-ordered, so reads refresh an entry's place for eldest-entry removal.
-        softCache = new SoftRefLinkedHashMap(this, HARD_CACHE_CAPACITY, 0.75f, true);
+        softCache = new SoftRefLinkedHashMap(this, SOFT_CACHE_CAPACITY, 0.75f, true);
     }
 
     /**
@@ -36,7 +36,7 @@ public class ImageCache {
      */
     public static ImageCache getInstance(){
         if(instance == null) {
-            throw new RuntimeException("Please call newInstance First");
+            throw new RuntimeException("Please call init first");
         } else {
             return instance;
         }

@@ -7,22 +7,22 @@ class ImageLoadTarget implements LoadCallback {
 
     final ImageLoader loader;
     final ImageView imageView;
-    final String url;
+    final String packageName;
 
     ImageLoadTarget(ImageLoader imageLoader, ImageView iv, String packageName) {
         loader = imageLoader;
         imageView = iv;
-        url = packageName;
+        this.packageName = packageName;
     }
 
     @Override
     public void onSuccess(Bitmap bitmap) {
         // Called on the main thread; caching after display lets later lookups hit. A view recycled
         // for another package since the load began keeps what it shows.
-        if (url.equals(imageView.getTag())) {
+        if (packageName.equals(imageView.getTag())) {
             imageView.setImageBitmap(bitmap);
         }
-        ImageCache.getInstance().put(url, bitmap);
+        ImageCache.getInstance().put(packageName, bitmap);
     }
 
     @Override
