@@ -20,7 +20,7 @@ import android.view.animation.Animation;
     public void onAnimationEnd(Animation animator) {
         // The main screen opens one second after the animation ends, not when it starts or
         // repeats.
-        presenter.handler.postDelayed(new SplashDelayRunnable(this), 1000L);
+        presenter.handler.postDelayed(new SplashDelayRunnable(this), presenter.splashDelayMs);
     }
 
     @Override

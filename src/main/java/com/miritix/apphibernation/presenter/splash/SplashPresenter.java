@@ -8,7 +8,7 @@ import com.miritix.apphibernation.view.splash.SplashView;
 
 public class SplashPresenter extends BasePresenter<SplashView> {
 
-    private final int splashDelayMs = 1000;
+    final int splashDelayMs = 1000;
     /**
      * Bound to the constructing thread's looper, where the delayed navigation runs.
      */

@@ -14,7 +14,7 @@ class NegativeClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        // -2 equals DialogInterface.BUTTON_NEGATIVE. Dismissal is left to the wrapped listener.
-        listener.onClick(dialog, -2);
+        // Dismissal is left to the wrapped listener.
+        listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
     }
 }

@@ -14,8 +14,7 @@ class PositiveClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        // -1 equals DialogInterface.BUTTON_POSITIVE. The dialog stays open unless the listener
-        // closes it.
-        listener.onClick(dialog, -1);
+        // The dialog stays open unless the listener closes it.
+        listener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
     }
 }
