@@ -11,7 +11,6 @@ import com.miritix.apphibernation.support.logging.Logger;
 import com.miritix.apphibernation.support.common.AppSettings;
 import com.miritix.apphibernation.support.common.RootUtils;
 import com.miritix.apphibernation.support.common.ShortcutUtils;
-import com.miritix.apphibernation.view.base.ContainerView;
 import com.miritix.apphibernation.view.main.MainView;
 
 import java.util.Observable;
@@ -50,14 +49,14 @@ public class MainPresenter extends BasePresenter<MainView> implements Observer {
 	}
 
 	public void refreshView() {
-		((ContainerView)view.getContainer()).refresh();
+		view.getContainer().refresh();
 	}
 	
 	/**
 	 * True blocks navigation in the container, false restores it.
 	 */
 	public void setBusy(boolean disableNavigation) {
-		((ContainerView)view.getContainer()).setNavigationDisabled(disableNavigation);
+		view.getContainer().setNavigationDisabled(disableNavigation);
 	}
 	
 	/**

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.miritix.apphibernation.R;
 
 /**
- * Caches the three child views of a grid_item row so recycled rows skip the lookups. The casts
- * need those ids to be these widget types.
+ * Caches the three child views of a grid_item row so recycled rows skip the lookups. The field
+ * types need those ids to be these widget types.
  */
 class ViewHolder {
 	final AppListAdapter adapter;
@@ -19,8 +19,8 @@ class ViewHolder {
 
 	public ViewHolder(AppListAdapter adapter, View convertView) {
 		this.adapter = adapter;
-		titleView = (TextView) convertView.findViewById(R.id.title);
-		iconView = (ImageView) convertView.findViewById(R.id.icon);
-		checkBox = (CheckBox) convertView.findViewById(R.id.checkBox);
+		titleView = convertView.findViewById(R.id.title);
+		iconView = convertView.findViewById(R.id.icon);
+		checkBox = convertView.findViewById(R.id.checkBox);
 	}
 }

@@ -1,7 +1,5 @@
 package com.miritix.apphibernation.presenter.splash;
 
-import com.miritix.apphibernation.view.splash.SplashView;
-
 /*package*/ class SplashDelayRunnable implements Runnable {
 
     final SplashAnimationListener listener;
@@ -15,6 +13,6 @@ import com.miritix.apphibernation.view.splash.SplashView;
      */
     @Override
     public void run() {
-        ((SplashView)listener.presenter.view).navigateToMain();
+        listener.presenter.view.navigateToMain();
     }
 }

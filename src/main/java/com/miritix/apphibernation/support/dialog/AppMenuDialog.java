@@ -75,14 +75,14 @@ public class AppMenuDialog extends AlertDialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_dialog);
-        wakeOrSleepButton = (Button) findViewById(R.id.wakeorsleep);
-        startButton = (Button) findViewById(R.id.start);
-        uninstallButton = (Button) findViewById(R.id.uninstall);
-        iconView = (ImageView) findViewById(R.id.detail_icon);
-        titleView = (TextView) findViewById(R.id.detail_title);
-        versionView = (TextView) findViewById(R.id.detail_version);
-        packageNameView = (TextView) findViewById(R.id.detail_pname);
-        pathView = (TextView) findViewById(R.id.detail_path);
+        wakeOrSleepButton = findViewById(R.id.wakeorsleep);
+        startButton = findViewById(R.id.start);
+        uninstallButton = findViewById(R.id.uninstall);
+        iconView = findViewById(R.id.detail_icon);
+        titleView = findViewById(R.id.detail_title);
+        versionView = findViewById(R.id.detail_version);
+        packageNameView = findViewById(R.id.detail_pname);
+        pathView = findViewById(R.id.detail_path);
 
         // These are resource ids. A 0 left unset in the builder makes setText throw
         // Resources.NotFoundException.

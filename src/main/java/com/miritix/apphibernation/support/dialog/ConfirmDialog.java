@@ -36,10 +36,10 @@ public class ConfirmDialog extends Dialog {
     }
 
     private void bindViews() {
-        positiveButton = (Button) findViewById(R.id.positive_btn);
-        negativeButton = (Button) findViewById(R.id.negative_btn);
-        titleView = (TextView) findViewById(R.id.confirm_dialog_title);
-        messageView = (TextView) findViewById(R.id.confirm_dialog_msg);
+        positiveButton = findViewById(R.id.positive_btn);
+        negativeButton = findViewById(R.id.negative_btn);
+        titleView = findViewById(R.id.confirm_dialog_title);
+        messageView = findViewById(R.id.confirm_dialog_msg);
         // Registered after the views are found, so onShow can use them.
         setOnShowListener(new DialogShowListener(this));
     }

@@ -87,13 +87,13 @@ public abstract class AppListFragment<T extends AppListBasePresenter> extends Fr
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent, so the root's layout params are dropped.
         View root = View.inflate(getActivity(), R.layout.fragment_content, null);
-        emptyView = (TextView) root.findViewById(R.id.empty_view);
-        loadingLayout = (RelativeLayout) root.findViewById(R.id.loading_layout);
-        gridView = (GridView) root.findViewById(R.id.gridView);
+        emptyView = root.findViewById(R.id.empty_view);
+        loadingLayout = root.findViewById(R.id.loading_layout);
+        gridView = root.findViewById(R.id.gridView);
         gridView.setOnItemClickListener(this);
         // The grid shows emptyView while the adapter is null or empty.
         gridView.setEmptyView(emptyView);
-        refreshLayout = (SwipeRefreshLayout) root.findViewById(R.id.refresh_view);
+        refreshLayout = root.findViewById(R.id.refresh_view);
         // A pull-to-refresh gesture calls loadData, not refresh().
         refreshLayout.setOnRefreshListener(new RefreshListener(this));
         // Runs after all base views are bound, so subclasses can use them.

@@ -35,10 +35,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainVie
     @Override
     protected void initialize() {
         setContentView(R.layout.activity_main);
-        titleView = (TextView) findViewById(R.id.top_title);
-        tabGroup = (RadioGroup) findViewById(R.id.main_tab_group);
+        titleView = findViewById(R.id.top_title);
+        tabGroup = findViewById(R.id.main_tab_group);
         tabGroup.setOnCheckedChangeListener(this);
-        viewPager = (ViewPager) findViewById(R.id.main_viewpager);
+        viewPager = findViewById(R.id.main_viewpager);
         viewPager.setAdapter(new PageAdapter(this));
         viewPager.setOnPageChangeListener(this);
         findViewById(R.id.top_right_btn).setOnClickListener(this);

@@ -20,7 +20,7 @@ public class QuickStartActivity extends BaseActivity<QuickStartPresenter> implem
     @Override
     protected void initialize() {
         setContentView(R.layout.activity_quick_start);
-        gridView = (GridView) findViewById(R.id.quick_gridView);
+        gridView = findViewById(R.id.quick_gridView);
         gridView.setEmptyView(findViewById(R.id.quick_empty_view));
         gridView.setOnItemClickListener(this);
         // Started from the shortcut, the app may not have scanned the installed apps yet.

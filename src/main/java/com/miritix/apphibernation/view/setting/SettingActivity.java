@@ -22,7 +22,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     }
 
     private void bindSetting(int boxId, String key, boolean def) {
-        CheckBox box = (CheckBox) findViewById(boxId);
+        CheckBox box = findViewById(boxId);
         box.setTag(key);
         box.setChecked(AppSettings.getInstance().getBoolean(this, key, def));
         box.setOnCheckedChangeListener(this);

@@ -45,14 +45,14 @@ public class HibernationModeTest {
     }
 
     static CheckBox tickBox(MainActivity main, int position) {
-        GridView grid = (GridView) main.sleepFragment.getView().findViewById(R.id.gridView);
-        return (CheckBox) grid.getChildAt(position).findViewById(R.id.checkBox);
+        GridView grid = main.sleepFragment.getView().findViewById(R.id.gridView);
+        return grid.getChildAt(position).findViewById(R.id.checkBox);
     }
 
     @Test
     public void tickedAppsSleepTogetherAndTheModeEnds() throws Exception {
         MainActivity main = MainActivityTest.start();
-        ViewPager pager = (ViewPager) main.findViewById(R.id.main_viewpager);
+        ViewPager pager = main.findViewById(R.id.main_viewpager);
         press(main, R.id.main_bottom_sleep);
         assertEquals(View.VISIBLE, tickBox(main, 0).getVisibility());
         press(main, R.id.main_tab_sleep);

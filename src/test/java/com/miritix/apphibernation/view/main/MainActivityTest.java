@@ -55,7 +55,7 @@ public class MainActivityTest {
 
     /** Taps the app on the page (0 normal, 1 sleeping) and returns the dialog that opens. */
     static Dialog tap(MainActivity main, int page, String title) {
-        GridView grid = (GridView) (page == 0 ? main.sleepFragment : main.monitorFragment).getView().findViewById(R.id.gridView);
+        GridView grid = (page == 0 ? main.sleepFragment : main.monitorFragment).getView().findViewById(R.id.gridView);
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             if (title.equals(((AppInfo) grid.getAdapter().getItem(i)).getTitle())) {
                 grid.performItemClick(grid.getChildAt(i), i, i);
@@ -87,7 +87,7 @@ public class MainActivityTest {
     public void titleTellsWhenRootIsMissingOrNotGranted() throws Exception {
         Device.denyRoot(true);
         MainActivity main = start();
-        TextView title = (TextView) main.findViewById(R.id.top_title);
+        TextView title = main.findViewById(R.id.top_title);
         assertEquals("App Hibernation(not authorized)", title.getText().toString());
         ShadowBuild.setTags("release-keys");
         main.reload();
@@ -172,7 +172,7 @@ public class MainActivityTest {
         MainActivity main = start();
         Device.install("com.example.bank", "Bank", false, true);
         Device.install("com.example.chat", "Chat", false, false);
-        SwipeRefreshLayout refresh = (SwipeRefreshLayout) main.monitorFragment.getView().findViewById(R.id.refresh_view);
+        SwipeRefreshLayout refresh = main.monitorFragment.getView().findViewById(R.id.refresh_view);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
         idle();
         assertEquals(List.of(List.of("Chat", "Maps", "Notes"), List.of("Bank", "Game")), pages(main));

@@ -47,7 +47,7 @@ public class QuickStartActivityTest {
     }
 
     private static void tap(QuickStartActivity screen, int position) {
-        GridView grid = (GridView) screen.findViewById(R.id.quick_gridView);
+        GridView grid = screen.findViewById(R.id.quick_gridView);
         grid.performItemClick(grid.getChildAt(position), position, position);
         shadowOf(Looper.getMainLooper()).idle();
     }

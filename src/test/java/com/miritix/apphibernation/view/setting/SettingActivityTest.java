@@ -41,7 +41,7 @@ public class SettingActivityTest {
     public void showingSystemAppsListsThemBackOnTheMainScreen() throws Exception {
         Activity main = Launch.start();
         Activity settings = openSettings(main);
-        CheckBox showSystem = (CheckBox) settings.findViewById(R.id.showsysapp);
+        CheckBox showSystem = settings.findViewById(R.id.showsysapp);
         assertFalse(showSystem.isChecked());
         showSystem.performClick();
         settings.finish();
@@ -55,7 +55,7 @@ public class SettingActivityTest {
     public void withoutShowShortcutTheNextStartAddsNone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity settings = openSettings(Launch.start());
-        CheckBox showShortcut = (CheckBox) settings.findViewById(R.id.show_shortcut_check);
+        CheckBox showShortcut = settings.findViewById(R.id.show_shortcut_check);
         assertTrue(showShortcut.isChecked());
         showShortcut.performClick();
         shadowOf(app).clearBroadcastIntents();
